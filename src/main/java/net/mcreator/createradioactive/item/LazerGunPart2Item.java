@@ -1,0 +1,13 @@
+package net.mcreator.createradioactive.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item whose only set property is EPIC rarity, shown as a purple name.
+ */
+public class LazerGunPart2Item extends Item {
+	public LazerGunPart2Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
