@@ -1,0 +1,11 @@
+package net.mcreator.createradioactive.block;
+
+import net.mcreator.createradioactive.init.CreateradioactiveModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoltenMetalBlock extends LiquidBlock {
+	public MoltenMetalBlock() {
+		super(() -> CreateradioactiveModFluids.MOLTEN_METAL.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: see README.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+}
