@@ -1,6 +1,7 @@
 // Stand-in for the Forge loader and the game client: see README.
 package standin;
 
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -89,7 +90,10 @@ public class Launcher {
 		if (modId != null)
 			return;
 		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher id;
+		try (InputStream in = toml.openStream()) {
+			id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -115,23 +119,25 @@ public class Launcher {
 			RENDERERS.put(type, provider.m_174009_(context));
 			RENDERER_LAYERS.put(type, context.baked);
 		});
-		Registry.of(Registries.f_279569_).entries.forEach((location, tab) -> {
-			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.f_279569_, location);
-			List<ItemStack> entries = new ArrayList<>();
-			tab.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(false), CreativeModeTab.output(entries));
-			bus.post(new BuildCreativeModeTabContentsEvent(key, CreativeModeTab.output(entries)));
-			TAB_CONTENTS.put(key, entries);
-		});
-		for (ResourceKey<CreativeModeTab> key : VANILLA_TABS) {
-			List<ItemStack> entries = new ArrayList<>();
-			bus.post(new BuildCreativeModeTabContentsEvent(key, CreativeModeTab.output(entries)));
-			TAB_CONTENTS.put(key, entries);
-		}
+		Registry.of(Registries.f_279569_).entries.forEach((location, tab) -> buildTab(bus, ResourceKey.create(Registries.f_279569_, location), tab.displayItemsGenerator));
+		for (ResourceKey<CreativeModeTab> key : VANILLA_TABS)
+			buildTab(bus, key, (parameters, output) -> {
+			});
 		try (Reader lang = new InputStreamReader(Launcher.class.getResourceAsStream("/assets/" + id.group(1) + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			Map<?, ?> entries = new Gson().fromJson(lang, Map.class);
 			entries.forEach((key, text) -> Component.LANGUAGE.put((String) key, (String) text));
 		}
 		modId = id.group(1);
+	}
+
+	/**
+	 * A tab's entries: its own display items, then what the contents event adds.
+	 */
+	private static void buildTab(IEventBus bus, ResourceKey<CreativeModeTab> key, CreativeModeTab.DisplayItemsGenerator displayItems) {
+		List<ItemStack> entries = new ArrayList<>();
+		displayItems.accept(new CreativeModeTab.ItemDisplayParameters(false), CreativeModeTab.output(entries));
+		bus.post(new BuildCreativeModeTabContentsEvent(key, CreativeModeTab.output(entries)));
+		TAB_CONTENTS.put(key, entries);
 	}
 
 	/**
