@@ -1,6 +1,7 @@
 package net.mcreator.createradioactive;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -18,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -54,10 +56,10 @@ class BagsTest {
 		player.closeContainer();
 		bag.m_7203_(player.level, player, InteractionHand.MAIN_HAND);
 		AbstractContainerMenu reopened = player.containerMenu;
-		assertSame(CreateradioactiveModItems.RUBY.get(), reopened.f_38839_.get(2).getItem().m_41720_());
-		assertEquals(3, reopened.f_38839_.get(2).getItem().getCount());
-		assertSame(CreateradioactiveModItems.PIZZA.get(), reopened.f_38839_.get(slots - 1).getItem().m_41720_());
-		assertTrue(reopened.f_38839_.get(0).getItem().m_41619_());
+		assertSame(CreateradioactiveModItems.RUBY.get(), reopened.f_38839_.get(2).m_7993_().m_41720_());
+		assertEquals(3, reopened.f_38839_.get(2).m_7993_().getCount());
+		assertSame(CreateradioactiveModItems.PIZZA.get(), reopened.f_38839_.get(slots - 1).m_7993_().m_41720_());
+		assertTrue(reopened.f_38839_.get(0).m_7993_().m_41619_());
 	}
 
 	@Test
@@ -69,10 +71,24 @@ class BagsTest {
 		player.containerMenu.f_38839_.get(0).set(new ItemStack(CreateradioactiveModItems.RUBY.get()));
 		player.closeContainer();
 		CreateradioactiveModItems.PIZZA_BAG.get().m_7203_(player.level, player, InteractionHand.MAIN_HAND);
-		assertTrue(player.containerMenu.f_38839_.get(0).getItem().m_41619_(), "the main hand's bag is another bag");
+		assertTrue(player.containerMenu.f_38839_.get(0).m_7993_().m_41619_(), "the main hand's bag is another bag");
 		player.closeContainer();
 		CreateradioactiveModItems.PIZZA_BAG.get().m_7203_(player.level, player, InteractionHand.OFF_HAND);
-		assertSame(CreateradioactiveModItems.RUBY.get(), player.containerMenu.f_38839_.get(0).getItem().m_41720_());
+		assertSame(CreateradioactiveModItems.RUBY.get(), player.containerMenu.f_38839_.get(0).m_7993_().m_41720_());
+	}
+
+	@Test
+	void theHeldBagCanNeitherBeTakenNorPutIntoItself() {
+		ServerPlayer player = new ServerPlayer(new Level(false));
+		ItemStack held = new ItemStack(CreateradioactiveModItems.NORMAL_BACKPACK.get());
+		player.getInventory().m_6836_(0, held);
+		player.getInventory().m_6836_(1, new ItemStack(CreateradioactiveModItems.RUBY.get()));
+		held.m_41720_().m_7203_(player.level, player, InteractionHand.MAIN_HAND);
+		List<Slot> slots = player.containerMenu.f_38839_;
+		assertFalse(slots.get(27).m_8010_(player));
+		assertTrue(slots.get(28).m_8010_(player));
+		assertFalse(slots.get(0).m_5857_(held));
+		assertTrue(slots.get(0).m_5857_(slots.get(28).m_7993_()));
 	}
 
 	@Test

@@ -29,9 +29,20 @@ public class BagMenu extends AbstractContainerMenu {
 		this.container = new SimpleContainer(size);
 		container.m_7797_(bag.m_41784_().m_128437_("Items", 10));
 		for (int si = 0; si < size; ++si)
-			this.m_38897_(new Slot(container, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+			this.m_38897_(new Slot(container, si, 8 + si % 9 * 18, 18 + si / 9 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack != bag;
+				}
+			});
+		// The held bag stays where it is: a taken stack is a copy, and the contents go to this one.
 		for (int si = 0; si < 36; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
+			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return m_7993_() != bag;
+				}
+			});
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -13,8 +14,16 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public ItemStack getItem() {
+	public ItemStack m_7993_() {
 		return container.m_8020_(slot);
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public boolean m_8010_(Player player) {
+		return true;
 	}
 
 	public void set(ItemStack stack) {
