@@ -433,30 +433,28 @@ public class CreateradioactiveModTabs {
 
 	/**
 	 * Fired once for each creative tab as its contents are built. Only the three vanilla tab keys
-	 * tested below receive entries, and any other tab falls through unchanged. The parameter is
-	 * named tabData like the lambda parameters above, but here it is the event itself, and entries
-	 * are added through the event.
+	 * tested below receive entries, and any other tab falls through unchanged.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Comparing keys with == works because resource keys are interned, so an equal key is
 		// always the same instance. The branches are exclusive, so each tab gets at most one of
 		// the three groups.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(CreateradioactiveModItems.CLOCKA.get());
-			tabData.m_246326_(CreateradioactiveModItems.PLASTIC_CLOCK.get());
-			tabData.m_246326_(CreateradioactiveModItems.RED_CLOCK.get());
-			tabData.m_246326_(CreateradioactiveModItems.DARK_LEATHER.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(CreateradioactiveModItems.CLOCKA.get());
+			event.m_246326_(CreateradioactiveModItems.PLASTIC_CLOCK.get());
+			event.m_246326_(CreateradioactiveModItems.RED_CLOCK.get());
+			event.m_246326_(CreateradioactiveModItems.DARK_LEATHER.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256797_) {
 			// These pieces also appear in ALL. Removing them here only takes them out of this
 			// vanilla tab.
-			tabData.m_246326_(CreateradioactiveModItems.STRONG_LEATHERA_HELMET.get());
-			tabData.m_246326_(CreateradioactiveModItems.STRONG_LEATHERA_CHESTPLATE.get());
-			tabData.m_246326_(CreateradioactiveModItems.STRONG_LEATHERA_LEGGINGS.get());
-			tabData.m_246326_(CreateradioactiveModItems.STRONG_LEATHERA_BOOTS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+			event.m_246326_(CreateradioactiveModItems.STRONG_LEATHERA_HELMET.get());
+			event.m_246326_(CreateradioactiveModItems.STRONG_LEATHERA_CHESTPLATE.get());
+			event.m_246326_(CreateradioactiveModItems.STRONG_LEATHERA_LEGGINGS.get());
+			event.m_246326_(CreateradioactiveModItems.STRONG_LEATHERA_BOOTS.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256776_) {
 			// LOVEN is added only here, so it appears in none of this mod's own tabs.
-			tabData.m_246326_(CreateradioactiveModBlocks.LOVEN.get().m_5456_());
+			event.m_246326_(CreateradioactiveModBlocks.LOVEN.get().m_5456_());
 		}
 	}
 }
